@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,12 +50,13 @@ public class AppTest {
     public void answersAddTheirPointsQuestionByQuestion() {
         MainActivity quiz = buildActivity(MainActivity.class).setup().get();
         int[] buttons = {R.id.button_A, R.id.button_B, R.id.button_C, R.id.button_D};
+        List<String> questions = new Data().questions;
         for (int i = 0, points = 0; i < 8; points += i % 4, i++) {
-            assertEquals(new Data().questions.get(i), text(quiz, R.id.textView_questions));
+            assertEquals(questions.get(i), text(quiz, R.id.textView_questions));
             assertEquals(points, quiz.score);
             quiz.findViewById(buttons[i % 4]).performClick();
         }
-        assertEquals(new Data().questions.get(8), text(quiz, R.id.textView_questions));
+        assertEquals(questions.get(8), text(quiz, R.id.textView_questions));
         assertEquals(12, quiz.score);
     }
 
