@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         data = new Data();
-        tv_question = (TextView) findViewById(R.id.textView_questions);
+        tv_question = findViewById(R.id.textView_questions);
         tv_question.setText(data.questions.get(index));
 
         adView = findViewById(R.id.adView2);

@@ -23,7 +23,7 @@ public class Result extends AppCompatActivity {
         Intent i = getIntent();
         // A missing extra defaults to 0, which reads as "No depression".
         score = i.getIntExtra("score", 0);
-        tv_result = (TextView) findViewById(R.id.textView_result);
+        tv_result = findViewById(R.id.textView_result);
         setTitle("Result");
         interpret();
 
